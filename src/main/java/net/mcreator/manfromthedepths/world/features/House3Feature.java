@@ -1,0 +1,7 @@
+package net.mcreator.manfromthedepths.world.features;
+
+public class House3Feature extends House1Feature {
+	public House3Feature() {
+		super("house_3");
+	}
+}

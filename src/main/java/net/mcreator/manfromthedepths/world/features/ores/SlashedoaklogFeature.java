@@ -1,0 +1,4 @@
+package net.mcreator.manfromthedepths.world.features.ores;
+
+public class SlashedoaklogFeature extends AlexanderiteoreFeature {
+}

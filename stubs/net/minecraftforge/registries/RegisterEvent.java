@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.*;
+
+public record RegisterEvent(ResourceKey<?> getRegistryKey) {
+	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey.equals(getRegistryKey))
+			ForgeRegistry.values(registryKey).put(name, valueSupplier.get());
+	}
+}
