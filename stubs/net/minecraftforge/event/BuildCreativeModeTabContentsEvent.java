@@ -1,9 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 
-public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, java.util.List<Item> contents) {
+public record BuildCreativeModeTabContentsEvent(ResourceLocation getTabKey, java.util.List<Item> contents) {
 	public void m_246326_(Item item) { contents.add(item); }
 }

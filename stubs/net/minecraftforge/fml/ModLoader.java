@@ -1,11 +1,11 @@
-// Stand-in for Forge's mod loader and the game's start-up: finds, loads and starts the mod.
+// Forge stand-in: its mod loader and the game's start-up.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.*;
@@ -21,14 +21,14 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, List<Item>> TABS = new LinkedHashMap<>();
 	public static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context(new HashMap<>());
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.getRegistryKey().location() + ": " + registry.getKeys()));
-		TABS.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.getRegistryKey() + ": " + registry.getKeys()));
+		TABS.forEach((key, items) -> System.out.println("tab " + key + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 
 	public static void load() throws Exception {
@@ -49,7 +49,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
+		for (ResourceLocation key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, TABS.computeIfAbsent(key, k -> new ArrayList<>())));
 		modBus.post(new RegisterLayerDefinitions(CONTEXT.layers()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();

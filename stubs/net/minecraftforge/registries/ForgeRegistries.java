@@ -1,4 +1,4 @@
-// Forge stand-in: the registries that the mod fills, in the order that the host fires them.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -16,5 +16,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Item> ITEMS = create("item");
 	public static final ForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 	public static final List<ForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, FEATURES);
-	private static <V> ForgeRegistry<V> create(String name) { return new ForgeRegistry<>(new ResourceKey<>(new ResourceLocation(name))); }
+	private static <V> ForgeRegistry<V> create(String name) { return new ForgeRegistry<>(new ResourceLocation(name)); }
 }

@@ -4,9 +4,9 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public record ForgeRegistry<V>(ResourceKey<V> getRegistryKey) {
-	private static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> VALUES = new HashMap<>();
-	static Map<ResourceLocation, Object> values(ResourceKey<?> key) { return VALUES.computeIfAbsent(key, k -> new LinkedHashMap<>()); }
+public record ForgeRegistry<V>(ResourceLocation getRegistryKey) {
+	private static final Map<ResourceLocation, Map<ResourceLocation, Object>> VALUES = new HashMap<>();
+	static Map<ResourceLocation, Object> values(ResourceLocation key) { return VALUES.computeIfAbsent(key, k -> new LinkedHashMap<>()); }
 	public Set<ResourceLocation> getKeys() { return values(getRegistryKey).keySet(); }
 	@SuppressWarnings("unchecked")
 	public V getValue(ResourceLocation id) { return (V) values(getRegistryKey).get(id); }

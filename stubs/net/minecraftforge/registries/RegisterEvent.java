@@ -4,8 +4,8 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
 
-public record RegisterEvent(ResourceKey<?> getRegistryKey) {
-	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+public record RegisterEvent(ResourceLocation getRegistryKey) {
+	public <T> void register(ResourceLocation registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(getRegistryKey))
 			ForgeRegistry.values(registryKey).put(name, valueSupplier.get());
 	}

@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.ResourceLocation;
 
 public class Registries {
-	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceLocation f_279569_ = new ResourceLocation("creative_mode_tab");
 }

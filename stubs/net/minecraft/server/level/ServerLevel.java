@@ -1,9 +1,9 @@
-// Minecraft stand-in: blocks and templates by position, one surface height.
+// Minecraft stand-in: one surface height.
 package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -14,7 +14,7 @@ public class ServerLevel extends Level {
 	public final Map<BlockPos, StructureTemplate> structures = new HashMap<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager(new HashMap<>());
 	private final int surface;
-	public ServerLevel(ResourceKey<Level> dimension, int surface) {
+	public ServerLevel(ResourceLocation dimension, int surface) {
 		super(dimension);
 		this.surface = surface;
 	}

@@ -4,8 +4,8 @@ package net.minecraft.world.level;
 import net.minecraft.resources.*;
 
 public abstract class Level {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	private final ResourceKey<Level> dimension;
-	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
-	public ResourceKey<Level> m_46472_() { return dimension; }
+	public static final ResourceLocation f_46428_ = new ResourceLocation("overworld"), f_46429_ = new ResourceLocation("the_nether");
+	private final ResourceLocation dimension;
+	protected Level(ResourceLocation dimension) { this.dimension = dimension; }
+	public ResourceLocation m_46472_() { return dimension; }
 }

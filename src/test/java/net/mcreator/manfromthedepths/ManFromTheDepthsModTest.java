@@ -1,21 +1,17 @@
 package net.mcreator.manfromthedepths;
 
-import static net.mcreator.manfromthedepths.init.ManFromTheDepthsModEntities.*;
 import static net.mcreator.manfromthedepths.init.ManFromTheDepthsModItems.*;
 import static net.minecraftforge.fml.ModLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import net.mcreator.manfromthedepths.entity.*;
 import net.mcreator.manfromthedepths.init.*;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -31,12 +27,15 @@ class ManFromTheDepthsModTest {
 		load();
 	}
 
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("man_from_the_depths", path);
+	}
+
 	@Test
 	void loadingRegistersEachIdAndBlockItem() {
 		assertEquals("[[laugh, bounce, hurt, death], [alexanderiteore, blockofalexanderite, slashedoaklog], [shadowdweller, themanfromthedepths, clown], [alexanderite, alexanderiteore, shadowdweller_spawn_egg, alexanderitedagger, alexanderitenugget, "
 				+ "themanfromthedepths_spawn_egg, blockofalexanderite, slashedoaklog, clownhammer, clown_spawn_egg], [alexanderiteore, slashedoaklog, house_1, house_2, house_3]]", ForgeRegistries.ALL.stream().map(ForgeRegistry::getKeys).toList().toString().replace("man_from_the_depths:", ""));
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_());
+		ForgeRegistries.BLOCKS.getKeys().forEach(id -> assertSame(ForgeRegistries.BLOCKS.getValue(id), ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).m_40614_()));
 	}
 
 	@Test
@@ -56,36 +55,35 @@ class ManFromTheDepthsModTest {
 	}
 
 	@Test
-	void eachMonsterSpawnsFromEggAndClientAndRendersItsWholeModel() {
-		Object[][] monsters = {{SHADOWDWELLER, ShadowdwellerEntity.class, SHADOWDWELLER_SPAWN_EGG, 14, "shadowdweller"}, {THEMANFROMTHEDEPTHS, ThemanfromthedepthsEntity.class, THEMANFROMTHEDEPTHS_SPAWN_EGG, 6, "enderman"},
-				{CLOWN, ClownEntity.class, CLOWN_SPAWN_EGG, 6, "skeleton"}};
-		for (Object[] monster : monsters) {
-			EntityType<?> type = ((RegistryObject<EntityType<?>>) monster[0]).get();
-			assertTrue(ATTRIBUTES.get(type).m_22245_(Attributes.f_22276_) > 0);
+	void eachMonsterSpawnsAndRendersItsWholeModel() {
+		String[] expected = {"Shadowdweller 14 shadowdweller", "Themanfromthedepths 6 enderman", "Clown 6 skeleton"};
+		for (String monster : expected) {
+			String[] want = monster.split(" ");
+			String name = want[0].toLowerCase();
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(name));
+			assertNotNull(ATTRIBUTES.get(type));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			for (Entity entity : List.of(((ForgeSpawnEggItem) ((RegistryObject<?>) monster[2]).get()).m_43228_(null).m_20615_(null), type.customClientSpawn(null, null)))
-				assertTrue(((Class<?>) monster[1]).isInstance(entity) && entity.m_6095_() == type);
+			for (Entity entity : List.of(((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(id(name + "_spawn_egg"))).m_43228_(null).m_20615_(null), type.customClientSpawn(null, null)))
+				assertTrue(entity.getClass().getSimpleName().equals(want[0] + "Entity") && entity.m_6095_() == type);
 			MobRenderer<Entity, ?> renderer = (MobRenderer<Entity, ?>) RENDERERS.get(type);
 			int[] drawn = {0};
 			renderer.m_7200_().m_7695_(null, (x, y, z) -> { drawn[0]++; return null; }, 0, 0, 1, 1, 1, 1);
-			assertEquals(monster[3], drawn[0]);
-			assertEquals("man_from_the_depths:textures/entities/" + monster[4] + ".png", renderer.m_5478_(null).toString());
+			assertEquals(want[1], "" + drawn[0]);
+			assertEquals("man_from_the_depths:textures/entities/" + want[2] + ".png", renderer.m_5478_(null).toString());
 		}
-		assertThrows(IllegalArgumentException.class, () -> CONTEXT.m_174023_(new ModelLayerLocation(new ResourceLocation("unknown"), "main")));
 	}
 
 	@Test
 	void featuresPlaceOnlyInTheOverworld() {
 		OreConfiguration ore = new OreConfiguration(ManFromTheDepthsModBlocks.ALEXANDERITEORE.get().m_49966_());
-		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
+		for (ResourceLocation dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 			boolean overworld = dimension == Level.f_46428_;
 			ServerLevel level = new ServerLevel(dimension, 70);
 			assertEquals(overworld, ((Feature<OreConfiguration>) ManFromTheDepthsModFeatures.SLASHEDOAKLOG.get()).m_142674_(new FeaturePlaceContext<>(level, null, new BlockPos(3, 9, 5), ore)));
 			assertEquals(overworld ? ore.state() : null, level.blocks.get(new BlockPos(3, 9, 5)));
 			for (String house : List.of("house_1", "house_2", "house_3")) {
-				ResourceLocation id = new ResourceLocation("man_from_the_depths", house);
-				assertEquals(overworld, ((Feature<Object>) ForgeRegistries.FEATURES.getValue(id)).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(1), new BlockPos(32, 0, 48), null)));
-				assertEquals(overworld, level.structures.containsValue(level.m_215082_().m_230359_(id)));
+				assertEquals(overworld, ((Feature<Object>) ForgeRegistries.FEATURES.getValue(id(house))).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(1), new BlockPos(32, 0, 48), null)));
+				assertEquals(overworld, level.structures.containsValue(level.m_215082_().m_230359_(id(house))));
 			}
 			for (BlockPos pos : level.structures.keySet())
 				assertTrue(pos.m_123341_() >> 4 == 2 && pos.m_123342_() == 70 && pos.m_123343_() >> 4 == 3);

@@ -6,8 +6,5 @@ import java.util.*;
 public record CubeListBuilder(List<float[]> cubes) {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(new ArrayList<>()); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] {x, y, z, width, height, depth});
-		return this;
-	}
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { cubes.add(new float[] {x, y, z}); return this; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: builds the ModelPart tree that it bakes into.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: sets its state at the origin.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;

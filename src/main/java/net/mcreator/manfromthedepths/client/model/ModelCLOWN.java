@@ -38,16 +38,17 @@ public class ModelCLOWN<T extends Entity> extends EntityModel<T> {
 		return humanoid(0.0F, 12.0F, 16, 40, 16, 0, 16);
 	}
 
-	// Body at top, limbs limb long with the legs on the ground; texture offsets for body, arms and legs.
+	// Legs stand on the ground; the ints are the body's, arms' and legs' texture offsets.
 	static LayerDefinition humanoid(float top, float limb, int bodyU, int armU, int armV, int legU, int legV) {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, top, 0.0F));
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(bodyU, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, top, 0.0F));
-		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(armU, armV).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, limb, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, top + 2.0F, 0.0F));
-		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(armU, armV).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, limb, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.0F, top + 2.0F, 0.0F));
-		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(legU, legV).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, limb, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 24.0F - limb, 0.0F));
-		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(legU, legV).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, limb, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 24.0F - limb, 0.0F));
+		for (int side = -1; side <= 1; side += 2) {
+			String name = side < 0 ? "right" : "left";
+			partdefinition.m_171599_(name + "_arm", CubeListBuilder.m_171558_().m_171514_(armU, armV).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, limb, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(side * 5.0F, top + 2.0F, 0.0F));
+			partdefinition.m_171599_(name + "_leg", CubeListBuilder.m_171558_().m_171514_(legU, legV).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, limb, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(side * 2.0F, 24.0F - limb, 0.0F));
+		}
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// The clown's six parts, looked up and rendered as in ModelCLOWN, on a layer of its own.
 public class ModelTHEMAN<T extends Entity> extends ModelCLOWN<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("man_from_the_depths", "model_theman"), "main");
 
@@ -14,7 +13,7 @@ public class ModelTHEMAN<T extends Entity> extends ModelCLOWN<T> {
 		super(root);
 	}
 
-	// Thin, with limbs 30 long for the 3-block hitbox; laid out for the 64 by 32 enderman texture.
+	// Long limbs for the 3-block hitbox, laid out for the 64 by 32 enderman texture.
 	public static LayerDefinition createBodyLayer() {
 		return humanoid(-14.0F, 30.0F, 32, 56, 0, 56, 0);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: placing records it in the level.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;
@@ -6,8 +6,5 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 
 public class StructureTemplate {
-	public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		level.m_6018_().structures.put(pos, this);
-		return true;
-	}
+	public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { level.m_6018_().structures.put(pos, this); return true; }
 }

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.resources;
-
-public record ResourceKey<T>(ResourceLocation location) {}
